@@ -132,7 +132,7 @@ class UserSessionManager(private val context: Context) {
 
     companion object {
         private const val BALANCE_KEY = "Balance"
-        private const val BALANCE_VALUE = 4000
+        const val BALANCE_VALUE = 4000
         private const val IS_FIRST_TIME = "IsFirstTime"
         private const val LVL2 = "lvl2"
         private const val LVL3 = "lvl3"

@@ -61,7 +61,7 @@ class MineFragment : Fragment() {
             minus()
         }
         userSessionManager = UserSessionManager(requireContext())
-        binding.balanceTV.text = userSessionManager.getBalance().toString()
+        binding.balanceTV.text = userSessionManager.balance.toString()
         binding.betTV.text = rate.toString()
         binding.winTV.text = "0"
         // The starting faces are random and can't be tapped until a spin shows the question card.
@@ -92,8 +92,8 @@ class MineFragment : Fragment() {
                         // The bet was already taken at spin time, so this credits the gross win.
                         // For example, with a bet of 200 and an x2 card, 400 is added, a net gain
                         // of 200.
-                        userSessionManager.setBalance(userSessionManager.getBalance() + (rate * mlp))
-                        binding.balanceTV.text = userSessionManager.getBalance().toString()
+                        userSessionManager.balance = userSessionManager.balance + (rate * mlp)
+                        binding.balanceTV.text = userSessionManager.balance.toString()
                         binding.winTV.text = (rate * mlp).toString()
                         binding.spin.isClickable = true
                     }
@@ -102,13 +102,13 @@ class MineFragment : Fragment() {
         }
         binding.spin.setOnClickListener {
             // The balance must cover the whole bet, which is deducted up front.
-            if(userSessionManager.getBalance() < rate){
+            if(userSessionManager.balance < rate){
                 Toast.makeText(requireContext(), "Rate is to high", Toast.LENGTH_SHORT).show()
                 binding.spin.isClickable = true
                 return@setOnClickListener
             }else{
-                userSessionManager.setBalance(userSessionManager.getBalance() - rate)
-                binding.balanceTV.text = userSessionManager.getBalance().toString()
+                userSessionManager.balance = userSessionManager.balance - rate
+                binding.balanceTV.text = userSessionManager.balance.toString()
             }
             binding.spin.isClickable = false
             images.forEach {
@@ -183,7 +183,7 @@ class MineFragment : Fragment() {
     private fun plus(){
         // The balance must be strictly greater than the raised bet. With a balance of 250 and a
         // bet of 200, the raise is refused.
-        if(userSessionManager.getBalance() > rate + 50){
+        if(userSessionManager.balance > rate + 50){
             rate += 50
             binding.betTV.text = rate.toString()
         }else{

@@ -52,14 +52,14 @@ class Slot1Fragment : Fragment() {
 
         binding.plus.setOnClickListener { plus() }
         // Max bet sets the rate to the whole balance, outside the 50-step changes.
-        binding.maxBet.setOnClickListener { rate = userSessionManager.getBalance()!!
+        binding.maxBet.setOnClickListener { rate = userSessionManager.balance
             binding.betTV.text = rate.toString()
         }
         binding.minus.setOnClickListener { minus() }
         binding.betTV.text = rate.toString()
-        binding.balanceTV.text = userSessionManager.getBalance()!!.toString()
+        binding.balanceTV.text = userSessionManager.balance.toString()
         binding.winTV.text = "0"
-        binding.level.text = userSessionManager.getLvlNum().toString()
+        binding.level.text = userSessionManager.lvlNum.toString()
 
         val slots = mutableListOf<List<ImageView>>()
         // Each child of mainLL must be a LinearLayout holding only ImageViews, or the casts throw.
@@ -78,7 +78,7 @@ class Slot1Fragment : Fragment() {
             // Spin stays disabled until the coroutine ends, so a second tap cannot deduct the bet
             // again mid-spin. The early return below must re-enable it.
             binding.spin.isClickable = false
-            if (userSessionManager.getBalance()!! < rate) {
+            if (userSessionManager.balance < rate) {
                 Toast.makeText(requireContext(), "Rate is to high", Toast.LENGTH_SHORT).show()
                 binding.spin.isClickable = true
                 return@setOnClickListener
@@ -86,8 +86,8 @@ class Slot1Fragment : Fragment() {
             // The upper bound is exclusive, so a spin runs 4, 5 or 6 rounds.
             val qt = Random.nextInt(4, 7)
             // The bet is taken before the animation and any win is added only after it.
-            userSessionManager.setBalance(userSessionManager.getBalance()!! - rate)
-            binding.balanceTV.text = userSessionManager.getBalance()!!.toString()
+            userSessionManager.balance = userSessionManager.balance - rate
+            binding.balanceTV.text = userSessionManager.balance.toString()
 
             CoroutineScope(Dispatchers.Main).launch {
                 repeat(qt){
@@ -101,9 +101,9 @@ class Slot1Fragment : Fragment() {
                     delay(60L + 450L)
                 }
                 // The fractional part of the win is dropped by toInt.
-                val win = calculateWinning(rate, rate + userSessionManager.getBalance()!!).toInt()
-                userSessionManager.setBalance(userSessionManager.getBalance()!! + win)
-                binding.balanceTV.text = userSessionManager.getBalance()!!.toString()
+                val win = calculateWinning(rate, rate + userSessionManager.balance).toInt()
+                userSessionManager.balance = userSessionManager.balance + win
+                binding.balanceTV.text = userSessionManager.balance.toString()
                 binding.winTV.text = win.toString()
                 binding.spin.isClickable = true
             }
@@ -125,7 +125,7 @@ class Slot1Fragment : Fragment() {
     }
 
     private fun plus() {
-        val balance = userSessionManager.getBalance()!!
+        val balance = userSessionManager.balance
         // Raising needs the balance to be strictly above the new bet. With a balance of 300 and a
         // rate of 250, the rate stays at 250.
         if (balance > rate + 50){

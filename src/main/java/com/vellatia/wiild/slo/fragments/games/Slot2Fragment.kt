@@ -66,7 +66,7 @@ class Slot2Fragment : Fragment() {
         }
 
         binding.betTV.text = rate.toString()
-        binding.balanceTV.text = userSessionManager.getBalance().toString()
+        binding.balanceTV.text = userSessionManager.balance.toString()
         binding.winTV.text = "0"
 
 
@@ -87,7 +87,7 @@ class Slot2Fragment : Fragment() {
             // Spin stays disabled until the result is credited, so a second spin can't start
             // mid-animation.
             binding.spin.isClickable = false
-            if (userSessionManager.getBalance() < rate) {
+            if (userSessionManager.balance < rate) {
                 Toast.makeText(requireContext(), "Rate is to high", Toast.LENGTH_SHORT).show()
                 // The early return must re-enable spin, or the button stays dead.
                 binding.spin.isClickable = true
@@ -96,8 +96,8 @@ class Slot2Fragment : Fragment() {
             val duration = Random.nextInt(4, 7) // Number of spin rounds: 4 to 6
             // The bet is taken before the animation, so the shown balance already excludes it
             // while reels spin.
-            userSessionManager.setBalance(userSessionManager.getBalance() - rate)
-            binding.balanceTV.text = userSessionManager.getBalance().toString()
+            userSessionManager.balance = userSessionManager.balance - rate
+            binding.balanceTV.text = userSessionManager.balance.toString()
 
             CoroutineScope(Dispatchers.Main).launch {
                 repeat(duration) {
@@ -112,11 +112,11 @@ class Slot2Fragment : Fragment() {
                 }
                 // Pays 1.5 to 3 times the bet on a win, e.g. a bet of 200 pays 300 up to just
                 // under 600; a loss pays 0.
-                val winSum = calculateWinning(rate, rate + userSessionManager.getBalance())
+                val winSum = calculateWinning(rate, rate + userSessionManager.balance)
                 // Truncates the fraction, so 200 × 1.737 = 347.4 is credited as 347.
                 var winSumInt = winSum.toInt()
-                userSessionManager.setBalance(userSessionManager.getBalance() + winSumInt)
-                binding.balanceTV.text = userSessionManager.getBalance().toString()
+                userSessionManager.balance = userSessionManager.balance + winSumInt
+                binding.balanceTV.text = userSessionManager.balance.toString()
                 binding.winTV.text = winSumInt.toString()
                 binding.spin.isClickable = true
             }
@@ -140,7 +140,7 @@ class Slot2Fragment : Fragment() {
     private fun plus() {
         // Raising needs the balance to strictly exceed the new bet, e.g. balance 250 refuses a
         // raise from 200 to 250.
-        if(userSessionManager.getBalance() > rate+50) {
+        if(userSessionManager.balance > rate+50) {
             rate += 50
             binding.betTV.text = rate.toString()
         }
