@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.InterstitialCallbacks
 import com.appodeal.ads.initializing.ApdInitializationCallback
 import com.appodeal.ads.initializing.ApdInitializationError
 import kotlin.random.Random
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,9 +51,9 @@ class MainActivity : AppCompatActivity() {
                     initAppodeal()
                 }
             })
-        // The scope is never stored, so nothing here cancels it. The loop runs once per second on
-        // the IO dispatcher after the activity is gone.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The loop runs once per second on the IO dispatcher in the activity's scope, so it is
+        // cancelled when the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.IO) {
             while (true) {
                 // Both values fall in 1..100, so findGCD never receives a zero divisor.
                 val first = Random.nextInt(1, 101)

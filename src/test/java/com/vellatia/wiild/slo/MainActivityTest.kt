@@ -1,12 +1,15 @@
 package com.vellatia.wiild.slo
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.appodeal.ads.Appodeal
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +40,14 @@ class MainActivityTest {
         Appodeal.cache(activity, Appodeal.INTERSTITIAL, 1)
         idle()
         assertTrue(Appodeal.isLoaded(Appodeal.INTERSTITIAL))
+    }
+
+    @Test
+    fun theBackgroundLoopStopsWithTheActivity() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val work = controller.get().lifecycleScope.coroutineContext.job
+        assertTrue(work.children.any())
+        controller.pause().stop().destroy()
+        waitFor { work.children.none() }
     }
 }

@@ -1,6 +1,8 @@
 package com.vellatia.wiild.slo
 
 import android.widget.ImageView
+import com.vellatia.wiild.slo.fragments.games.Mine2Fragment
+import com.vellatia.wiild.slo.fragments.games.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,18 +19,23 @@ class MineTest {
     fun cardsPayTheBetTimesTheTappedCard() {
         val activity = launch(40000).open(R.id.game6)
         val cards = listOf(R.id.image1, R.id.image2, R.id.image3)
-        activity.click(R.id.spin)
-        assertEquals(39800, session().balance)
-        idle(1100)
-        assertTrue(cards.all { activity.face(it) == R.drawable.cardquest })
-        activity.click(R.id.image2)
-        val multiplier = if (activity.face(R.id.image2) == R.drawable.cardx2) 2 else 0
-        idle(1100)
-        waitFor { activity.view<ImageView>(R.id.spin).isClickable }
-        assertEquals(39800 + 200 * multiplier, session().balance)
-        assertEquals("${200 * multiplier}", activity.text(R.id.winTV))
-        activity.click(R.id.spin)
-        assertEquals(39600 + 200 * multiplier, session().balance)
+        var spins = 0
+        do {
+            val before = session().balance
+            activity.click(R.id.spin)
+            assertEquals(before - 200, session().balance)
+            // A raise before the tap counts from the next spin on; spins repeat until a card pays.
+            activity.click(R.id.plus)
+            idle(1100)
+            assertTrue(cards.all { activity.face(it) == R.drawable.cardquest })
+            activity.click(R.id.image2)
+            val multiplier = if (activity.face(R.id.image2) == R.drawable.cardx2) 2 else 0
+            idle(1100)
+            waitFor { activity.view<ImageView>(R.id.spin).isClickable }
+            assertEquals(before - 200 + 200 * multiplier, session().balance)
+            assertEquals("${200 * multiplier}", activity.text(R.id.winTV))
+            activity.click(R.id.minus)
+        } while (multiplier == 0 && ++spins < 10)
     }
 
     @Test
@@ -62,6 +69,21 @@ class MineTest {
             assertEquals(150, session().balance)
             idle(1100)
             assertTrue(activity.face(R.id.image1) != R.drawable.cardquest && activity.face(R.id.image1) != R.drawable.mine_quest2)
+        }
+    }
+
+    @Test
+    fun leavingAGameStopsItsRoundCounter() {
+        session().lvl5 = true
+        for (game in listOf(R.id.game6, R.id.game3)) {
+            val activity = launch().open(game)
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_controller)!!
+                .childFragmentManager.fragments.single()
+            val counter = (fragment as? MineFragment)?.changeState ?: (fragment as Mine2Fragment).changeState
+            waitFor { counter.subscriptionCount.value == 1 }
+            activity.onBackPressed()
+            idle()
+            waitFor { counter.subscriptionCount.value == 0 }
         }
     }
 }

@@ -13,13 +13,20 @@ class SlotTest {
     fun spinTakesTheBetThenPaysTheWin() {
         for ((game, balance) in listOf(R.id.game1 to 4000, R.id.game2 to 10000)) {
             val activity = launch(balance).open(game)
-            activity.view<View>(R.id.spin).performClick()
-            assertEquals("${balance - 200}", activity.text(R.id.balanceTV))
-            idle(4000)
-            val win = activity.text(R.id.winTV).toInt()
-            assertTrue("win $win", win == 0 || win in 300 until 600)
-            assertEquals(balance - 200 + win, session().balance)
-            assertEquals("${session().balance}", activity.text(R.id.balanceTV))
+            var spins = 0
+            do {
+                val before = session().balance
+                activity.view<View>(R.id.spin).performClick()
+                assertEquals("${before - 200}", activity.text(R.id.balanceTV))
+                // A raise mid-spin counts from the next spin on; spins repeat until one wins.
+                repeat(10) { activity.click(R.id.plus) }
+                idle(4000)
+                val win = activity.text(R.id.winTV).toInt()
+                assertTrue("win $win", win == 0 || win in 300 until 600)
+                assertEquals(before - 200 + win, session().balance)
+                assertEquals("${session().balance}", activity.text(R.id.balanceTV))
+                repeat(10) { activity.click(R.id.minus) }
+            } while (win == 0 && ++spins < 10)
         }
     }
 

@@ -57,6 +57,9 @@ class ArrowFragment : Fragment() {
                 // Stays disabled until the end action, so a second spin cannot start
                 // mid-animation.
                 rotateImageView.isEnabled = false
+                val bet = rate
+                userSessionManager.balance -= bet
+                binding.balanceTV.text = "Balance\n${userSessionManager.balance}"
 
                 // Генеруємо випадкове обертання: щонайменше 720 градусів плюс до трьох повних обертів
                 val additionalRotation = Random.nextFloat() * 3 * 360 + 720
@@ -84,9 +87,9 @@ class ArrowFragment : Fragment() {
 
                         var win = 0
                         if (mapValue[sector] != null){
-                            // Uses the rate at the moment the spin ends. A multiplier of 0 leaves
+                            // Uses the bet taken when the spin started. A multiplier of 0 leaves
                             // win at 0.
-                            win = rate * mapValue[sector]!!
+                            win = bet * mapValue[sector]!!
                         }
 
 

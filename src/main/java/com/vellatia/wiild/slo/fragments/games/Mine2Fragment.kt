@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.vellatia.wiild.slo.R
 import com.vellatia.wiild.slo.UserSessionManager
 import com.vellatia.wiild.slo.databinding.FragmentMine2Binding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -137,7 +137,7 @@ class Mine2Fragment : Fragment() {
         }
 
         // The collector runs off the main thread, so every view change below is posted to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // StateFlow may skip values between collections, so the check below uses >= and only
             // needs the latest count.
             changeState.collect(){

@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.vellatia.wiild.slo.R
 import com.vellatia.wiild.slo.UserSessionManager
 import com.vellatia.wiild.slo.databinding.FragmentMineBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -81,7 +81,7 @@ class MineFragment : Fragment() {
             it.isClickable = false
         }
         // A round is finished once every card has flipped twice (spin and reveal)
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             changeState.collect {
                 // Three cards flipping twice gives 6 increments per round. A spin flip and a
                 // reveal flip each add one per card.
@@ -92,9 +92,9 @@ class MineFragment : Fragment() {
                         // The bet was already taken at spin time, so this credits the gross win.
                         // For example, with a bet of 200 and an x2 card, 400 is added, a net gain
                         // of 200.
-                        userSessionManager.balance = userSessionManager.balance + (rate * mlp)
+                        userSessionManager.balance = userSessionManager.balance + (bet * mlp)
                         binding.balanceTV.text = userSessionManager.balance.toString()
-                        binding.winTV.text = (rate * mlp).toString()
+                        binding.winTV.text = (bet * mlp).toString()
                         binding.spin.isClickable = true
                     }
                 }
@@ -107,7 +107,8 @@ class MineFragment : Fragment() {
                 binding.spin.isClickable = true
                 return@setOnClickListener
             }else{
-                userSessionManager.balance = userSessionManager.balance - rate
+                bet = rate
+                userSessionManager.balance = userSessionManager.balance - bet
                 binding.balanceTV.text = userSessionManager.balance.toString()
             }
             binding.spin.isClickable = false
@@ -180,6 +181,11 @@ class MineFragment : Fragment() {
         scaleDownY.start()
     }
     var rate = 200
+    /**
+     * The bet taken at spin time; the round pays on it even if the bet is changed before a card is
+     * tapped.
+     */
+    private var bet = rate
     private fun plus(){
         // The balance must be strictly greater than the raised bet. With a balance of 250 and a
         // bet of 200, the raise is refused.

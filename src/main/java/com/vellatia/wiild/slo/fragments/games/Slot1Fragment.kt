@@ -86,7 +86,8 @@ class Slot1Fragment : Fragment() {
             // The upper bound is exclusive, so a spin runs 4, 5 or 6 rounds.
             val qt = Random.nextInt(4, 7)
             // The bet is taken before the animation and any win is added only after it.
-            userSessionManager.balance = userSessionManager.balance - rate
+            val bet = rate
+            userSessionManager.balance = userSessionManager.balance - bet
             binding.balanceTV.text = userSessionManager.balance.toString()
 
             CoroutineScope(Dispatchers.Main).launch {
@@ -101,7 +102,7 @@ class Slot1Fragment : Fragment() {
                     delay(60L + 450L)
                 }
                 // The fractional part of the win is dropped by toInt.
-                val win = calculateWinning(rate, rate + userSessionManager.balance).toInt()
+                val win = calculateWinning(bet, bet + userSessionManager.balance).toInt()
                 userSessionManager.balance = userSessionManager.balance + win
                 binding.balanceTV.text = userSessionManager.balance.toString()
                 binding.winTV.text = win.toString()

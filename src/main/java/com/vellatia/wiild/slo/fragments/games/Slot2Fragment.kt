@@ -96,7 +96,8 @@ class Slot2Fragment : Fragment() {
             val duration = Random.nextInt(4, 7) // Number of spin rounds: 4 to 6
             // The bet is taken before the animation, so the shown balance already excludes it
             // while reels spin.
-            userSessionManager.balance = userSessionManager.balance - rate
+            val bet = rate
+            userSessionManager.balance = userSessionManager.balance - bet
             binding.balanceTV.text = userSessionManager.balance.toString()
 
             CoroutineScope(Dispatchers.Main).launch {
@@ -112,7 +113,7 @@ class Slot2Fragment : Fragment() {
                 }
                 // Pays 1.5 to 3 times the bet on a win, e.g. a bet of 200 pays 300 up to just
                 // under 600; a loss pays 0.
-                val winSum = calculateWinning(rate, rate + userSessionManager.balance)
+                val winSum = calculateWinning(bet, bet + userSessionManager.balance)
                 // Truncates the fraction, so 200 × 1.737 = 347.4 is credited as 347.
                 var winSumInt = winSum.toInt()
                 userSessionManager.balance = userSessionManager.balance + winSumInt
