@@ -18,9 +18,9 @@ public final class ActivityMainBinding implements ViewBinding {
     public final FragmentContainerView navController;
     private final ConstraintLayout rootView;
 
-    private ActivityMainBinding(ConstraintLayout constraintLayout, FragmentContainerView fragmentContainerView) {
-        this.rootView = constraintLayout;
-        this.navController = fragmentContainerView;
+    private ActivityMainBinding(ConstraintLayout rootView, FragmentContainerView navController) {
+        this.rootView = rootView;
+        this.navController = navController;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -34,14 +34,14 @@ public final class ActivityMainBinding implements ViewBinding {
 
     /**
      * The view is inflated detached and then added by hand, so the new view is returned rather
-     * than viewGroup. When z is true, viewGroup must not be null.
+     * than viewGroup. When attachToParent is true, viewGroup must not be null.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class ActivityMainBinding implements ViewBinding {
      * name.
      */
     public static ActivityMainBinding bind(View view) {
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_controller);
-        if (fragmentContainerView != null) {
-            return new ActivityMainBinding((ConstraintLayout) view, fragmentContainerView);
+        FragmentContainerView navController = ViewBindings.findChildViewById(view, R.id.nav_controller);
+        if (navController != null) {
+            return new ActivityMainBinding((ConstraintLayout) view, navController);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_controller)));
     }

@@ -20,10 +20,10 @@ public final class FragmentAnyPressBinding implements ViewBinding {
     public final ImageView screen;
     private final ConstraintLayout rootView;
 
-    private FragmentAnyPressBinding(ConstraintLayout constraintLayout, ImageButton imageButton, ImageView imageView) {
-        this.rootView = constraintLayout;
-        this.press = imageButton;
-        this.screen = imageView;
+    private FragmentAnyPressBinding(ConstraintLayout rootView, ImageButton press, ImageView screen) {
+        this.rootView = rootView;
+        this.press = press;
+        this.screen = screen;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -36,29 +36,29 @@ public final class FragmentAnyPressBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and then added by hand, so the new view is returned. When z is
-     * true, viewGroup must not be null.
+     * The view is inflated detached and then added by hand, so the new view is returned. When
+     * attachToParent is true, viewGroup must not be null.
      */
-    public static FragmentAnyPressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_any_press, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentAnyPressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_any_press, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static FragmentAnyPressBinding bind(View view) {
-        // i always holds the id being looked up, so the exception names the first missing view.
+        // id always holds the id being looked up, so the exception names the first missing view.
         // press is checked before screen.
-        int i = R.id.press;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.press);
-        if (imageButton != null) {
-            i = R.id.screen;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.screen);
-            if (imageView != null) {
-                return new FragmentAnyPressBinding((ConstraintLayout) view, imageButton, imageView);
+        int id = R.id.press;
+        ImageButton press = ViewBindings.findChildViewById(view, R.id.press);
+        if (press != null) {
+            id = R.id.screen;
+            ImageView screen = ViewBindings.findChildViewById(view, R.id.screen);
+            if (screen != null) {
+                return new FragmentAnyPressBinding((ConstraintLayout) view, press, screen);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -33,16 +33,16 @@ public final class FragmentArrowBinding implements ViewBinding {
      * There are three TextViews and three ImageViews (gameObj, minus, plus). Swapping same-typed
      * arguments still compiles but binds the wrong views.
      */
-    private FragmentArrowBinding(ConstraintLayout constraintLayout, TextView textView, LinearLayout linearLayout, TextView textView2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageButton imageButton, TextView textView3) {
-        this.rootView = constraintLayout;
-        this.balanceTV = textView;
-        this.bar = linearLayout;
-        this.betTV = textView2;
-        this.gameObj = imageView;
-        this.minus = imageView2;
-        this.plus = imageView3;
-        this.spin = imageButton;
-        this.winTV = textView3;
+    private FragmentArrowBinding(ConstraintLayout rootView, TextView balanceTV, LinearLayout bar, TextView betTV, ImageView gameObj, ImageView minus, ImageView plus, ImageButton spin, TextView winTV) {
+        this.rootView = rootView;
+        this.balanceTV = balanceTV;
+        this.bar = bar;
+        this.betTV = betTV;
+        this.gameObj = gameObj;
+        this.minus = minus;
+        this.plus = plus;
+        this.spin = spin;
+        this.winTV = winTV;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -55,48 +55,48 @@ public final class FragmentArrowBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and then added by hand, so the new view is returned. When z is
-     * true, viewGroup must not be null.
+     * The view is inflated detached and then added by hand, so the new view is returned. When
+     * attachToParent is true, viewGroup must not be null.
      */
-    public static FragmentArrowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_arrow, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentArrowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_arrow, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static FragmentArrowBinding bind(View view) {
-        // Lookups run in alphabetical id order, and i is updated before each one. Only the first
+        // Lookups run in alphabetical id order, and id is updated before each one. Only the first
         // missing view is named, even if several are absent.
-        int i = R.id.balanceTV;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.balanceTV);
-        if (textView != null) {
-            i = R.id.bar;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bar);
-            if (linearLayout != null) {
-                i = R.id.betTV;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.betTV);
-                if (textView2 != null) {
-                    i = R.id.gameObj;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.gameObj);
-                    if (imageView != null) {
-                        i = R.id.minus;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.minus);
-                        if (imageView2 != null) {
-                            i = R.id.plus;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.plus);
-                            if (imageView3 != null) {
-                                i = R.id.spin;
-                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.spin);
-                                if (imageButton != null) {
-                                    i = R.id.winTV;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.winTV);
-                                    if (textView3 != null) {
+        int id = R.id.balanceTV;
+        TextView balanceTV = ViewBindings.findChildViewById(view, R.id.balanceTV);
+        if (balanceTV != null) {
+            id = R.id.bar;
+            LinearLayout bar = ViewBindings.findChildViewById(view, R.id.bar);
+            if (bar != null) {
+                id = R.id.betTV;
+                TextView betTV = ViewBindings.findChildViewById(view, R.id.betTV);
+                if (betTV != null) {
+                    id = R.id.gameObj;
+                    ImageView gameObj = ViewBindings.findChildViewById(view, R.id.gameObj);
+                    if (gameObj != null) {
+                        id = R.id.minus;
+                        ImageView minus = ViewBindings.findChildViewById(view, R.id.minus);
+                        if (minus != null) {
+                            id = R.id.plus;
+                            ImageView plus = ViewBindings.findChildViewById(view, R.id.plus);
+                            if (plus != null) {
+                                id = R.id.spin;
+                                ImageButton spin = ViewBindings.findChildViewById(view, R.id.spin);
+                                if (spin != null) {
+                                    id = R.id.winTV;
+                                    TextView winTV = ViewBindings.findChildViewById(view, R.id.winTV);
+                                    if (winTV != null) {
                                         // The cast requires the layout root to be a
                                         // ConstraintLayout. Any other root type throws
                                         // ClassCastException.
-                                        return new FragmentArrowBinding((ConstraintLayout) view, textView, linearLayout, textView2, imageView, imageView2, imageView3, imageButton, textView3);
+                                        return new FragmentArrowBinding((ConstraintLayout) view, balanceTV, bar, betTV, gameObj, minus, plus, spin, winTV);
                                     }
                                 }
                             }
@@ -105,7 +105,7 @@ public final class FragmentArrowBinding implements ViewBinding {
                 }
             }
         }
-        // This is reached only when some lookup returned null. i then holds that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // This is reached only when some lookup returned null. id then holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

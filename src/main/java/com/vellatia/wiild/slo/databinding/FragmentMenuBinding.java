@@ -43,24 +43,24 @@ public final class FragmentMenuBinding implements ViewBinding {
      * compiles and silently binds the wrong view, so this order must stay matched with the call in
      * bind.
      */
-    private FragmentMenuBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, ImageButton imageButton5, ImageButton imageButton6, ImageButton imageButton7, ImageButton imageButton8, GridLayout gridLayout, TextView textView, LinearLayout linearLayout2, ImageButton imageButton9, LinearLayout linearLayout3, ImageButton imageButton10, LinearLayout linearLayout4) {
-        this.rootView = constraintLayout;
-        this.firstLL = linearLayout;
-        this.game1 = imageButton;
-        this.game2 = imageButton2;
-        this.game3 = imageButton3;
-        this.game4 = imageButton4;
-        this.game5 = imageButton5;
-        this.game6 = imageButton6;
-        this.game7 = imageButton7;
-        this.game8 = imageButton8;
-        this.gridLL = gridLayout;
-        this.levelNum = textView;
-        this.mainLL = linearLayout2;
-        this.privacy = imageButton9;
-        this.secondLL = linearLayout3;
-        this.settings = imageButton10;
-        this.thirdLL = linearLayout4;
+    private FragmentMenuBinding(ConstraintLayout rootView, LinearLayout firstLL, ImageButton game1, ImageButton game2, ImageButton game3, ImageButton game4, ImageButton game5, ImageButton game6, ImageButton game7, ImageButton game8, GridLayout gridLL, TextView levelNum, LinearLayout mainLL, ImageButton privacy, LinearLayout secondLL, ImageButton settings, LinearLayout thirdLL) {
+        this.rootView = rootView;
+        this.firstLL = firstLL;
+        this.game1 = game1;
+        this.game2 = game2;
+        this.game3 = game3;
+        this.game4 = game4;
+        this.game5 = game5;
+        this.game6 = game6;
+        this.game7 = game7;
+        this.game8 = game8;
+        this.gridLL = gridLL;
+        this.levelNum = levelNum;
+        this.mainLL = mainLL;
+        this.privacy = privacy;
+        this.secondLL = secondLL;
+        this.settings = settings;
+        this.thirdLL = thirdLL;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -74,75 +74,75 @@ public final class FragmentMenuBinding implements ViewBinding {
 
     /**
      * The view is inflated with attachToRoot false and then added by hand, because inflating with
-     * true would return viewGroup rather than the new view. When z is true, viewGroup must not be
-     * null.
+     * true would return viewGroup rather than the new view. When attachToParent is true, viewGroup
+     * must not be null.
      */
-    public static FragmentMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_menu, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_menu, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static FragmentMenuBinding bind(View view) {
-        // i tracks the id currently being looked up. Lookups follow alphabetical id order, so when
+        // id tracks the id currently being looked up. Lookups follow alphabetical id order, so when
         // several views are missing the exception names only the first one, for example firstLL
         // before game1.
-        int i = R.id.firstLL;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.firstLL);
-        if (linearLayout != null) {
-            i = R.id.game1;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.game1);
-            if (imageButton != null) {
-                i = R.id.game2;
-                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game2);
-                if (imageButton2 != null) {
-                    i = R.id.game3;
-                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game3);
-                    if (imageButton3 != null) {
-                        i = R.id.game4;
-                        ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game4);
-                        if (imageButton4 != null) {
-                            i = R.id.game5;
-                            ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game5);
-                            if (imageButton5 != null) {
-                                i = R.id.game6;
-                                ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game6);
-                                if (imageButton6 != null) {
-                                    i = R.id.game7;
-                                    ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game7);
-                                    if (imageButton7 != null) {
-                                        i = R.id.game8;
-                                        ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(view, R.id.game8);
-                                        if (imageButton8 != null) {
+        int id = R.id.firstLL;
+        LinearLayout firstLL = ViewBindings.findChildViewById(view, R.id.firstLL);
+        if (firstLL != null) {
+            id = R.id.game1;
+            ImageButton game1 = ViewBindings.findChildViewById(view, R.id.game1);
+            if (game1 != null) {
+                id = R.id.game2;
+                ImageButton game2 = ViewBindings.findChildViewById(view, R.id.game2);
+                if (game2 != null) {
+                    id = R.id.game3;
+                    ImageButton game3 = ViewBindings.findChildViewById(view, R.id.game3);
+                    if (game3 != null) {
+                        id = R.id.game4;
+                        ImageButton game4 = ViewBindings.findChildViewById(view, R.id.game4);
+                        if (game4 != null) {
+                            id = R.id.game5;
+                            ImageButton game5 = ViewBindings.findChildViewById(view, R.id.game5);
+                            if (game5 != null) {
+                                id = R.id.game6;
+                                ImageButton game6 = ViewBindings.findChildViewById(view, R.id.game6);
+                                if (game6 != null) {
+                                    id = R.id.game7;
+                                    ImageButton game7 = ViewBindings.findChildViewById(view, R.id.game7);
+                                    if (game7 != null) {
+                                        id = R.id.game8;
+                                        ImageButton game8 = ViewBindings.findChildViewById(view, R.id.game8);
+                                        if (game8 != null) {
                                             // gridLL is cast to android.widget.GridLayout. A
                                             // layout that uses a different GridLayout class for
                                             // this id fails here with ClassCastException.
-                                            i = R.id.gridLL;
-                                            GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(view, R.id.gridLL);
-                                            if (gridLayout != null) {
-                                                i = R.id.levelNum;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.levelNum);
-                                                if (textView != null) {
-                                                    i = R.id.mainLL;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mainLL);
-                                                    if (linearLayout2 != null) {
-                                                        i = R.id.privacy;
-                                                        ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(view, R.id.privacy);
-                                                        if (imageButton9 != null) {
-                                                            i = R.id.secondLL;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.secondLL);
-                                                            if (linearLayout3 != null) {
-                                                                i = R.id.settings;
-                                                                ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(view, R.id.settings);
-                                                                if (imageButton10 != null) {
-                                                                    i = R.id.thirdLL;
-                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.thirdLL);
-                                                                    if (linearLayout4 != null) {
+                                            id = R.id.gridLL;
+                                            GridLayout gridLL = ViewBindings.findChildViewById(view, R.id.gridLL);
+                                            if (gridLL != null) {
+                                                id = R.id.levelNum;
+                                                TextView levelNum = ViewBindings.findChildViewById(view, R.id.levelNum);
+                                                if (levelNum != null) {
+                                                    id = R.id.mainLL;
+                                                    LinearLayout mainLL = ViewBindings.findChildViewById(view, R.id.mainLL);
+                                                    if (mainLL != null) {
+                                                        id = R.id.privacy;
+                                                        ImageButton privacy = ViewBindings.findChildViewById(view, R.id.privacy);
+                                                        if (privacy != null) {
+                                                            id = R.id.secondLL;
+                                                            LinearLayout secondLL = ViewBindings.findChildViewById(view, R.id.secondLL);
+                                                            if (secondLL != null) {
+                                                                id = R.id.settings;
+                                                                ImageButton settings = ViewBindings.findChildViewById(view, R.id.settings);
+                                                                if (settings != null) {
+                                                                    id = R.id.thirdLL;
+                                                                    LinearLayout thirdLL = ViewBindings.findChildViewById(view, R.id.thirdLL);
+                                                                    if (thirdLL != null) {
                                                                         // The root is cast to ConstraintLayout, so the top
                                                                         // element of the layout must be one.
-                                                                        return new FragmentMenuBinding((ConstraintLayout) view, linearLayout, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, gridLayout, textView, linearLayout2, imageButton9, linearLayout3, imageButton10, linearLayout4);
+                                                                        return new FragmentMenuBinding((ConstraintLayout) view, firstLL, game1, game2, game3, game4, game5, game6, game7, game8, gridLL, levelNum, mainLL, privacy, secondLL, settings, thirdLL);
                                                                     }
                                                                 }
                                                             }
@@ -159,8 +159,8 @@ public final class FragmentMenuBinding implements ViewBinding {
                 }
             }
         }
-        // This is only reached after a null lookup. getResourceName turns i into the name of the
+        // This is only reached after a null lookup. getResourceName turns id into the name of the
         // missing view, so a renamed or removed layout id shows up as soon as the binding is made.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
