@@ -79,7 +79,7 @@ class MineTest {
             val activity = launch().open(game)
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_controller)!!
                 .childFragmentManager.fragments.single()
-            val counter = (fragment as? MineFragment)?.changeState ?: (fragment as Mine2Fragment).changeState
+            val counter = (fragment as? MineFragment)?.flipCount ?: (fragment as Mine2Fragment).flipCount
             waitFor { counter.subscriptionCount.value == 1 }
             activity.onBackPressed()
             idle()

@@ -47,16 +47,15 @@ class ArrowFragment : Fragment() {
         binding.winTV.text = "Win\n0"
 
 
-        spinButton.setOnClickListener { rotateImageView ->
+        spinButton.setOnClickListener { button ->
 
             if (userSessionManager.balance < rate) {
-                val message = "Rate is to high"
-                Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), "Rate is to high", Toast.LENGTH_SHORT).show()
                 binding.spin.isClickable = true
             } else {
                 // Stays disabled until the end action, so a second spin cannot start
                 // mid-animation.
-                rotateImageView.isEnabled = false
+                button.isEnabled = false
                 val bet = rate
                 userSessionManager.balance -= bet
                 binding.balanceTV.text = "Balance\n${userSessionManager.balance}"
@@ -100,7 +99,7 @@ class ArrowFragment : Fragment() {
 
 
                         // Вмикаємо кнопку після завершення обертання
-                        rotateImageView.isEnabled = true
+                        button.isEnabled = true
                     }
                     .start()
             }
@@ -109,8 +108,7 @@ class ArrowFragment : Fragment() {
 
     private fun onSectorDetermined(sectorNumber: Int) {
         // Повідомляємо користувача про розпізнаний сектор
-        val message = "Sector: $sectorNumber"
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, "Sector: $sectorNumber", Toast.LENGTH_SHORT).show()
     }
 
 
@@ -138,8 +136,7 @@ class ArrowFragment : Fragment() {
             rate += 50
             binding.betTV.text = "Bet\n$rate"
         }else{
-            val message = "No money"
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), "No money", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -150,8 +147,7 @@ class ArrowFragment : Fragment() {
 
             binding.betTV.text = "Bet\n$rate"
         }else{
-            val message = "So low bet"
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), "So low bet", Toast.LENGTH_SHORT).show()
         }
 
     }

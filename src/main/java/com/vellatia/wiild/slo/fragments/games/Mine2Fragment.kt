@@ -26,8 +26,8 @@ class Mine2Fragment : Fragment() {
     private lateinit var imagesRow2: List<ImageView>
     private lateinit var imagesRow3: List<ImageView>
     lateinit var userSessionManager: UserSessionManager
-    var mlp = 0
-    val changeState = MutableStateFlow(0)
+    var multiplier = 0
+    val flipCount = MutableStateFlow(0)
     val countImages = 6
     var rate = 200
 
@@ -85,9 +85,9 @@ class Mine2Fragment : Fragment() {
         binding.winTV3.text = "Win\n0"
 
         for(view in imagesRow1){
-            val cr = imagesRes1.random()
-            view.setImageResource(cr)
-            view.tag = cr
+            val randomPic = imagesRes1.random()
+            view.setImageResource(randomPic)
+            view.tag = randomPic
             view.setOnClickListener {
                 for(el in imagesRow1){
                     // The whole row is disabled first, so a second tap cannot add the same row
@@ -99,7 +99,7 @@ class Mine2Fragment : Fragment() {
                 // The tag read here is the image just drawn for this view, because
                 // changeImageNotClick sets the tag before animating. Before that call the tag is
                 // still mine_quest2, which mapValue scores as 0.
-                mlp += mapValue.getOrDefault(it.tag as Int, 0)
+                multiplier += mapValue.getOrDefault(it.tag as Int, 0)
                 binding.winTV1.text = "Win\n${mapValue.getOrDefault(it.tag as Int, 0)}"
             }
             // Images start unclickable until the first spin flips them.
@@ -107,30 +107,30 @@ class Mine2Fragment : Fragment() {
         }
 
         for(view in imagesRow2){
-            val cr = imagesRes2.random()
-            view.setImageResource(cr)
-            view.tag = cr
+            val randomPic = imagesRes2.random()
+            view.setImageResource(randomPic)
+            view.tag = randomPic
             view.setOnClickListener {
                 for(el in imagesRow2){
                     el.isClickable = false
                     changeImageNotClick(el, imagesRes2.random())
                 }
-                mlp += mapValue.getOrDefault(it.tag as Int, 0)
+                multiplier += mapValue.getOrDefault(it.tag as Int, 0)
                 binding.winTV2.text = "Win\n${mapValue.getOrDefault(it.tag as Int, 0)}"
             }
             view.isClickable = false
         }
 
         for(view in imagesRow3){
-            val cr = imagesRes2.random()
-            view.setImageResource(cr)
-            view.tag = cr
+            val randomPic = imagesRes2.random()
+            view.setImageResource(randomPic)
+            view.tag = randomPic
             view.setOnClickListener {
                 for(el in imagesRow3){
                     el.isClickable = false
                     changeImageNotClick(el, imagesRes2.random())
                 }
-                mlp += mapValue.getOrDefault(it.tag as Int, 0)
+                multiplier += mapValue.getOrDefault(it.tag as Int, 0)
                 binding.winTV3.text = "Win\n${mapValue.getOrDefault(it.tag as Int, 0)}"
             }
             view.isClickable = false
@@ -140,23 +140,23 @@ class Mine2Fragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // StateFlow may skip values between collections, so the check below uses >= and only
             // needs the latest count.
-            changeState.collect(){
+            flipCount.collect(){
                 // a round ends once the spin flipped all images and every row was picked
                 if(it >= countImages*3*2){
                     // Reset before posting to Main, so later flips count toward a fresh round.
-                    changeState.value = 0
+                    flipCount.value = 0
                     withContext(Dispatchers.Main){
                         // The payout is the round's summed pick values times the stake. For
-                        // example, picks of 100, 0 and 200 give mlp 300, so 300 * 200 = 60000 is
+                        // example, picks of 100, 0 and 200 give multiplier 300, so 300 * 200 = 60000 is
                         // credited.
-                        userSessionManager.balance += (mlp*rate)
+                        userSessionManager.balance += (multiplier*rate)
                         binding.balanceTV.text = userSessionManager.balance.toString()
-                        binding.winTV.text = "${mlp}"
+                        binding.winTV.text = "${multiplier}"
                         binding.spin.isClickable = true
                     }
-                    // withContext suspends until the Main block finishes, so mlp is credited
+                    // withContext suspends until the Main block finishes, so multiplier is credited
                     // before it is cleared.
-                    mlp = 0
+                    multiplier = 0
                 }
             }
         }
@@ -206,7 +206,7 @@ class Mine2Fragment : Fragment() {
             override fun onAnimationEnd(animation: Animator) {
                 // Each image adds 1 once its flip back is fully done. A spin over 18 images adds
                 // 18 of the 36 a round needs, and the row picks add the other 18.
-                changeState.value += 1
+                flipCount.value += 1
                 // Row images only accept taps after the spin reveal, so a row cannot be picked
                 // before a spin.
                 imageView.isClickable = true
@@ -233,7 +233,7 @@ class Mine2Fragment : Fragment() {
 
         scaleYBackAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                changeState.value += 1
+                flipCount.value += 1
                 // The row stays disabled after its reveal, so each row scores once per round.
                 imageView.isClickable = false
             }

@@ -44,8 +44,8 @@ class MineFragment : Fragment() {
         super.onPause()
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
-    var mlp = 0
-    val changeState = MutableStateFlow(0)
+    var multiplier = 0
+    val flipCount = MutableStateFlow(0)
     /**
      * This must match the size of images.
      */
@@ -76,25 +76,25 @@ class MineFragment : Fragment() {
                 }
                 // The clicked card's tag already holds its new face, because changeImageNotClick
                 // sets the tag before its flip starts. Faces missing from mapValue pay 0.
-                mlp = mapValue.getOrDefault((image.tag as Int),0)
+                multiplier = mapValue.getOrDefault((image.tag as Int),0)
             }
             it.isClickable = false
         }
         // A round is finished once every card has flipped twice (spin and reveal)
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            changeState.collect {
+            flipCount.collect {
                 // Three cards flipping twice gives 6 increments per round. A spin flip and a
                 // reveal flip each add one per card.
                 if(it >= countImages * 2){
                     // Reset before paying out so the next round counts up from zero.
-                    changeState.value = 0
+                    flipCount.value = 0
                     withContext(Dispatchers.Main){
                         // The bet was already taken at spin time, so this credits the gross win.
                         // For example, with a bet of 200 and an x2 card, 400 is added, a net gain
                         // of 200.
-                        userSessionManager.balance = userSessionManager.balance + (bet * mlp)
+                        userSessionManager.balance = userSessionManager.balance + (bet * multiplier)
                         binding.balanceTV.text = userSessionManager.balance.toString()
-                        binding.winTV.text = (bet * mlp).toString()
+                        binding.winTV.text = (bet * multiplier).toString()
                         binding.spin.isClickable = true
                     }
                 }
@@ -141,7 +141,7 @@ class MineFragment : Fragment() {
         // Only scaleUpY counts a flip, so each card adds exactly one per flip.
         scaleUpY.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                changeState.value++
+                flipCount.value++
                 imageView.isClickable = true
             }
         })
@@ -172,7 +172,7 @@ class MineFragment : Fragment() {
 
         scaleUpY.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                changeState.value++
+                flipCount.value++
                 imageView.isClickable = false
             }
         })

@@ -65,13 +65,13 @@ class Slot1Fragment : Fragment() {
         // Each child of mainLL must be a LinearLayout holding only ImageViews, or the casts throw.
         for (i in 0 until mainLL.childCount) {
             val linearLayout = mainLL.getChildAt(i) as LinearLayout
-            val layouts = mutableListOf<ImageView>()
+            val col = mutableListOf<ImageView>()
             for (x in 0 until linearLayout.childCount) {
                 val imageView = linearLayout.getChildAt(x) as ImageView
                 imageView.setImageResource(slotImagesRes.random())
-                layouts.add(imageView)
+                col.add(imageView)
             }
-            slots.add(layouts)
+            slots.add(col)
         }
 
         binding.spin.setOnClickListener {
@@ -84,14 +84,14 @@ class Slot1Fragment : Fragment() {
                 return@setOnClickListener
             }
             // The upper bound is exclusive, so a spin runs 4, 5 or 6 rounds.
-            val qt = Random.nextInt(4, 7)
+            val rounds = Random.nextInt(4, 7)
             // The bet is taken before the animation and any win is added only after it.
             val bet = rate
             userSessionManager.balance = userSessionManager.balance - bet
             binding.balanceTV.text = userSessionManager.balance.toString()
 
             CoroutineScope(Dispatchers.Main).launch {
-                repeat(qt){
+                repeat(rounds){
                     slots.forEach { slotList ->
                         slotList.forEach { slot ->
                             animateImageChange(slot, slotImagesRes.random())
@@ -99,7 +99,7 @@ class Slot1Fragment : Fragment() {
                     }
                     // Each round waits 510 ms, longer than the 500 ms fade-out plus fade-in, so
                     // every image change finishes before the next round starts it again.
-                    delay(60L + 450L)
+                    delay(510)
                 }
                 // The fractional part of the win is dropped by toInt.
                 val win = calculateWinning(bet, bet + userSessionManager.balance).toInt()
@@ -117,11 +117,8 @@ class Slot1Fragment : Fragment() {
      * example, a rate of 200 wins 300 to 600.
      */
     fun calculateWinning(rate: Int, balance: Int): Double {
-        val qt = Random.nextDouble()
-        return if (qt <= 0.6) {
-            val m = 1.5
-            rate * (Random.nextDouble() * m
-                    + (m))
+        return if (Random.nextDouble() <= 0.6) {
+            rate * (Random.nextDouble() * 1.5 + 1.5)
         } else 0.0
     }
 

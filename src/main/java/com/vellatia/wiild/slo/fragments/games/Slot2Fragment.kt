@@ -93,7 +93,7 @@ class Slot2Fragment : Fragment() {
                 binding.spin.isClickable = true
                 return@setOnClickListener
             }
-            val duration = Random.nextInt(4, 7) // Number of spin rounds: 4 to 6
+            val rounds = Random.nextInt(4, 7) // Number of spin rounds: 4 to 6
             // The bet is taken before the animation, so the shown balance already excludes it
             // while reels spin.
             val bet = rate
@@ -101,7 +101,7 @@ class Slot2Fragment : Fragment() {
             binding.balanceTV.text = userSessionManager.balance.toString()
 
             CoroutineScope(Dispatchers.Main).launch {
-                repeat(duration) {
+                repeat(rounds) {
                     imageViews.forEach { col ->
                         col.forEach { imageView ->
                             animateImageChange(imageView, slotImagesRes.random())
@@ -115,7 +115,7 @@ class Slot2Fragment : Fragment() {
                 // under 600; a loss pays 0.
                 val winSum = calculateWinning(bet, bet + userSessionManager.balance)
                 // Truncates the fraction, so 200 × 1.737 = 347.4 is credited as 347.
-                var winSumInt = winSum.toInt()
+                val winSumInt = winSum.toInt()
                 userSessionManager.balance = userSessionManager.balance + winSumInt
                 binding.balanceTV.text = userSessionManager.balance.toString()
                 binding.winTV.text = winSumInt.toString()
@@ -130,8 +130,7 @@ class Slot2Fragment : Fragment() {
         val isWin = Random.nextDouble() <= winProbability
 
         return if (isWin) {
-            val winAmount = rate * (1.5 + (Random.nextDouble() * (3.0 - 1.5)))
-            winAmount
+            rate * (1.5 + (Random.nextDouble() * (3.0 - 1.5)))
         } else {
             0.0
         }
